@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.hy.zsxyzkb4.quick.R;
+
 /**
  * Shows a URL passed as the "url" extra, with an optional "title" toolbar. It always closes with
  * SHOW_WEB_VIEW as the result code.
