@@ -126,9 +126,9 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         setResult(CommonUtil.SHOW_WEB_VIEW, intent);
+        super.onBackPressed();
 
         finish();
     }

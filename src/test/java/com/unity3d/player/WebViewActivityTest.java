@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -36,12 +40,28 @@ public class WebViewActivityTest
         return shadowOf(game).getNextStartedActivityForResult();
     }
 
+    /** Keeps the result code that a page has when it first finishes, which is what a device hands back. */
+    @Implements(Activity.class)
+    public static class ResultAtFinishShadow extends ShadowActivity
+    {
+        static int resultAtFinish;
+
+        @Implementation
+        @Override
+        protected void finish()
+        {
+            if (!isFinishing()) resultAtFinish = getResultCode();
+            super.finish();
+        }
+    }
+
     private WebViewActivity open(Intent intent)
     {
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
 
     @Test
+    @Config(shadows = ResultAtFinishShadow.class)
     public void pageShowsTitleLoadsUrlAndBackReturnsToGame()
     {
         game.initDeviceCallback("Device", "OnWebClosed");
@@ -62,8 +82,8 @@ public class WebViewActivityTest
         assertNotNull(((View) backButton.getParent()).getTouchDelegate());
 
         backButton.performClick();
-        assertTrue(page.isFinishing());
-        shadowOf(game).receiveResult(started.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals(CommonUtil.SHOW_WEB_VIEW, ResultAtFinishShadow.resultAtFinish);
+        shadowOf(game).receiveResult(started.intent, ResultAtFinishShadow.resultAtFinish, shadowOf(page).getResultIntent());
         assertEquals("Device.OnWebClosed(\"\")", MyActivityTest.lastLog("Unity"));
     }
 
