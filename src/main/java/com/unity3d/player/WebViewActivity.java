@@ -101,13 +101,13 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         webSetting.setLoadWithOverviewMode(true);
 
         //本地地址加载的js不允许跨域访问
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Pages loaded from file URLs may not read other files or other origins.
             webSetting.setAllowFileAccessFromFileURLs(false);
             webSetting.setAllowUniversalAccessFromFileURLs(false);
         }
         //兼容Android 5.0
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Lets HTTPS pages load some HTTP content, as they did before Android 5.0 blocked it
             // by default.
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
