@@ -32,8 +32,8 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview_layout);
-        toolBarView = (FrameLayout) findViewById(R.id.webview_toolbar);
-        Button backButton = (Button) findViewById(R.id.webview_toolbar_backBtn);
+        toolBarView = findViewById(R.id.webview_toolbar);
+        Button backButton = findViewById(R.id.webview_toolbar_backBtn);
         backButton.setOnClickListener(this);
 
         // 扩大返回按钮的点击区域
@@ -60,7 +60,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
             toolBarView.setVisibility(View.GONE);
         }
 
-        TextView title_view = (TextView)findViewById(R.id.webview_toolbar_title);
+        TextView title_view = findViewById(R.id.webview_toolbar_title);
         title_view.getPaint().setFakeBoldText(true);
 
         if (title != null && title.length() > 0) {
@@ -70,7 +70,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         }
 
         String url = intent.getStringExtra("url");
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         // A blank page is shown while settings are applied; the requested URL loads last.
         webView.loadUrl("about:blank");
         WebSettings webSetting = webView.getSettings();
@@ -126,8 +126,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent();
-        setResult(CommonUtil.SHOW_WEB_VIEW, intent);
+        setResult(CommonUtil.SHOW_WEB_VIEW, new Intent());
         super.onBackPressed();
 
         finish();
