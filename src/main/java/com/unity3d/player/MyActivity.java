@@ -136,7 +136,7 @@ public class MyActivity extends QuickUnityPlayerproxyActivity {
         });
     }
     public void showWebView(String url, String title) {
-        Intent intent = new Intent(MyActivity.this, com.unity3d.player.WebViewActivity.class);
+        Intent intent = new Intent(MyActivity.this, WebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
         // The same request code is matched in onActivityResult.
